@@ -1,0 +1,9 @@
+package net.mcreator.devstotempoles.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BeeTotemBlock extends Block {
+    public BeeTotemBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.devstotempoles.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CowTotemBlock extends Block {
+    public CowTotemBlock(Properties properties) {
+        super(properties);
+    }
+}
